@@ -71,7 +71,7 @@ public class QuestionOfTheDayManager {
             }
             // Past the end of the list, the modulo wraps the count back within the list bounds.
             if(getQuestionsIdsList().size()-1 < diff) {
-                diff = diff % (getQuestionsIdsList().size() -1);
+                diff = diff % getQuestionsIdsList().size();
             }
 
             questionDayIndex = (int) diff;

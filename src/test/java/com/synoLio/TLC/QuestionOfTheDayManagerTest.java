@@ -39,9 +39,9 @@ class QuestionOfTheDayManagerTest {
     }
 
     @Test
-    void countsPastTheListWrapModuloSizeLessOne() {
-        // 178 days (2017-08-26) is still the last index; 179 days (2017-08-27) is 179 % 178 = 1.
+    void countsPastTheListWrapModuloSize() {
+        // 178 days (2017-08-26) is the last index; 179 days (2017-08-27) is 179 % 179 = 0.
         assertEquals(131, idAt(2017, Calendar.AUGUST, 26, 19));
-        assertEquals(98, idAt(2017, Calendar.AUGUST, 27, 19));
+        assertEquals(3, idAt(2017, Calendar.AUGUST, 27, 19));
     }
 }
