@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Picks one question id per calendar day by counting days from START_DATE into a fixed ordering of
@@ -56,9 +57,12 @@ public class QuestionOfTheDayManager {
         }
 
         if(today != null && startDate != null) {
-            // Whole days elapsed; one day is 86,400,000 ms, which fits in an int. Example: at
+            // Whole days elapsed on the local clock, so a summer time change between the two
+            // dates moves no day; one day is 86,400,000 ms, which fits in an int. Example: at
             // 10:00 on 2017-03-03 the diff is 2, and the hour check below lowers it to 1.
-            long diff = (today.getTime() - startDate.getTime()) / (24 * 60 * 60 * 1000);
+            TimeZone zone = calendar.getTimeZone();
+            long diff = (today.getTime() + zone.getOffset(today.getTime()) - startDate.getTime()
+                    - zone.getOffset(startDate.getTime())) / (24 * 60 * 60 * 1000);
 
             // Before the notification hour, yesterday's question is still the current one
             if(calendar.get(Calendar.HOUR_OF_DAY) < Constants.NOTIFICATION_TIME_DAY) {

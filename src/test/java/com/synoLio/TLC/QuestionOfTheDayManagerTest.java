@@ -6,6 +6,7 @@ import static org.mockito.Mockito.mockStatic;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 import org.mockito.MockedStatic;
@@ -30,6 +31,19 @@ class QuestionOfTheDayManagerTest {
         assertEquals(98, idAt(2017, Calendar.MARCH, 3, 10));
         assertEquals(102, idAt(2017, Calendar.MARCH, 3, 18));
         assertEquals(102, idAt(2017, Calendar.MARCH, 3, 19));
+    }
+
+    @Test
+    void summerTimeDoesNotMoveTheDayBackAtMidnight() {
+        // In New York the start is on standard time; 2017-06-30 is 121 days on, on summer time.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            assertEquals(87, idAt(2017, Calendar.JUNE, 30, 19));
+            assertEquals(87, idAt(2017, Calendar.JULY, 1, 0));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
