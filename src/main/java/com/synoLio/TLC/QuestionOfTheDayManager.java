@@ -43,7 +43,6 @@ public class QuestionOfTheDayManager {
     }
 
     public int getQuestionOfTheDayId(){
-        int questionId;
         int questionDayIndex = 0;
         Calendar calendar = Calendar.getInstance();
         Date today = calendar.getTime();
@@ -82,9 +81,7 @@ public class QuestionOfTheDayManager {
         }
 
         // If the start date fails to parse, the index stays 0 and the first id is returned.
-        questionId = getQuestionsIdsList().get(questionDayIndex);
-
-        return questionId;
+        return getQuestionsIdsList().get(questionDayIndex);
     }
 
 
