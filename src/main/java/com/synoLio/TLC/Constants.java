@@ -28,11 +28,11 @@ public class Constants {
     public static final int NOTIFICATION_TIME_DAY = 18;
 
     //keys
-    public final static String DATABASE_KEY = "DATABASE_KEY";
     /**
      * These strings are the keys that stored values are saved under. Editing one leaves values
      * saved by earlier runs unreachable.
      */
+    public final static String DATABASE_KEY = "DATABASE_KEY";
     public final static String NOTIFICATION_KEY = "NOTIFICATION_KEY";
     public final static String EXPLANATION_DIALOG_KEY = "EXPLANATION_DIALOG_KEY";
     public final static String PROMOTION_BANNER_VISIBILITY = "PROMOTION_BANNER_VISIBILITY";
@@ -48,11 +48,11 @@ public class Constants {
     public static final String SHOW_NOTIFICATION_ICON = "SHOW_NOTIFICATION_ICON";
 
     // Payments
-    private static final String VISION_ZERO = "com.tlcexamcenter.tlc.exam.vision_zero";
     /**
      * The per-exam product ids stay private and reach callers only through getPaymentProductIds.
      * The all-exams subscription id is public and is kept out of that list.
      */
+    private static final String VISION_ZERO = "com.tlcexamcenter.tlc.exam.vision_zero";
     private static final String SAFE_DRIVING_SKILLS_AND_TRAFFIC_RULES = "com.tlcexamcenter.tlc.exam.safe_driving_skills_and_traffic_rules";
     private static final String TLC_RULES_AND_REGULATIONS_ONE = "com.tlcexamcenter.tlc.exam.tlc_rules_and_regulations_1";
     private static final String TLC_RULES_AND_REGULATIONS_TWO = "com.tlcexamcenter.tlc.exam.tlc_rules_and_regulations_2";
@@ -124,11 +124,11 @@ public class Constants {
     public static final String TWO_HEARTS = "\uD83D\uDC95";
 
     //Analytics
-    public final static String EVENT_APP_LAUNCH = "App Launch";
     /**
      * Event names are reported exactly as written. Any change in wording starts a new event, and
      * its counts are no longer grouped with earlier data.
      */
+    public final static String EVENT_APP_LAUNCH = "App Launch";
     public final static String EVENT_APP_LAUNCH_FIRST_TIME = "App Launch For The First Time";
     public final static String EVENT_OPENED_APP = "Opened App";
     /**
